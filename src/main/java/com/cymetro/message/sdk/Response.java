@@ -17,7 +17,7 @@ public class Response extends JSONObject {
 		super();
 		this.put("key", key);
 		this.put("text", text);
-		this.put("do_limit", (limit != null && limit.intValue() > 0));
+		this.put("do_limit", limit != null && limit > 0);
 		// Stored as given even when zero or negative; with org.json, a null limit omits the key.
 		this.put("limit", limit);
 		this.put("limit_message", limitMsg);
